@@ -1,0 +1,19 @@
+package net.mcreator.overpoweredcaninecrossover.item;
+
+import net.mcreator.overpoweredcaninecrossover.init.OverpoweredcaninecrossoverModSounds;
+import net.mcreator.overpoweredcaninecrossover.init.OverpoweredcaninecrossoverModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * The sound is fetched from the registry by this id when the item is built, so that entry must
+ * already exist at that point.
+ */
+public class EpicmusicItem extends RecordItem {
+	public EpicmusicItem() {
+		super(0, OverpoweredcaninecrossoverModSounds.REGISTRY.get(new ResourceLocation("overpoweredcaninecrossover:epicmusic")),
+				new Item.Properties().m_41491_(OverpoweredcaninecrossoverModTabs.TAB_HUSKY_MOD).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
