@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static <FC> Holder<?> m_206488_(String name, Feature<FC> feature, FC config) { return Holder.m_205709_(config); }
+}
