@@ -1,0 +1,11 @@
+package net.mcreator.overpoweredcaninecrossover.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HuskyhellPortalBlock extends Block {
+	public HuskyhellPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60953_(s -> 11));
+	}
+}

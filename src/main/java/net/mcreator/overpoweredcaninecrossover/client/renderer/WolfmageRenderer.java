@@ -1,0 +1,19 @@
+package net.mcreator.overpoweredcaninecrossover.client.renderer;
+
+import net.mcreator.overpoweredcaninecrossover.entity.WolfmageEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WolfmageRenderer extends MobRenderer<WolfmageEntity, HumanoidModel<WolfmageEntity>> {
+	public WolfmageRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WolfmageEntity entity) {
+		return new ResourceLocation("overpoweredcaninecrossover:textures/wolfmage.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.overpoweredcaninecrossover.item;
+
+import net.mcreator.overpoweredcaninecrossover.init.OverpoweredcaninecrossoverModTabs;
+import net.minecraft.world.item.Item;
+
+public class FlaskofbloodItem extends Item {
+	public FlaskofbloodItem() {
+		super(new Item.Properties().m_41491_(OverpoweredcaninecrossoverModTabs.TAB_HUSKY_MOD));
+	}
+}
