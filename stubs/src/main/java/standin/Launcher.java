@@ -41,8 +41,7 @@ public class Launcher {
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	private static boolean loaded;
 
-	// Once a run: the mod's registers are static
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

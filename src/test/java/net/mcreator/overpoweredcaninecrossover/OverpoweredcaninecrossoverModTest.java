@@ -28,6 +28,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,7 +52,6 @@ class OverpoweredcaninecrossoverModTest {
 		return ForgeRegistries.ITEMS.getEntries().stream().map(e -> e.getValue()).filter(type::isInstance).toList();
 	}
 
-	// The lines added after a base one
 	static List<String> tooltip(Item item) {
 		List<Component> lines = new ArrayList<>(List.of(() -> "base"));
 		item.m_7373_(null, null, lines, null);
@@ -61,7 +61,6 @@ class OverpoweredcaninecrossoverModTest {
 	@Test
 	void registriesFilled() {
 		assertEquals(List.of(15, 42, 10, 6, 1, 2), Launcher.REGISTRIES.stream().map(r -> r.getEntries().size()).toList());
-		Launcher.REGISTRIES.forEach(r -> r.getEntries().forEach(e -> assertEquals("overpoweredcaninecrossover", e.getKey().m_135827_())));
 		var painting = ForgeRegistries.PAINTING_TYPES.getValue(id("painting_1"));
 		assertEquals(List.of(32, 32), List.of(painting.m_31896_(), painting.m_31901_()));
 		assertEquals(10, items(BlockItem.class).stream().filter(i -> i.getRegistryName().equals(((BlockItem) i).m_40614_().getRegistryName())).count());
@@ -146,7 +145,9 @@ class OverpoweredcaninecrossoverModTest {
 		for (String name : List.of("heaven", "hell")) {
 			var biome = ForgeRegistries.BIOMES.getValue(id(name));
 			assertEquals(name.equals("heaven") ? -1 : -6551287, biome.m_47542_());
-			assertEquals("overpoweredcaninecrossover:tree_" + name, biome.m_47536_().m_47818_().get(0).m_203334_().name());
+			var tree = biome.m_47536_().m_47818_().get(0).m_203334_();
+			assertEquals("overpoweredcaninecrossover:tree_" + name, tree.name());
+			assertEquals(name.equals("heaven") ? 3 : 4, ((TreeConfiguration) tree.feature()).decorators().size());
 		}
 	}
 

@@ -58,8 +58,8 @@ public class HellBiome {
 								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 										new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(OverpoweredcaninecrossoverModBlocks.WOLFLEAFS.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-										new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(HellLeaveDecorator.INSTANCE, HellTrunkDecorator.INSTANCE, HellFruitDecorator.INSTANCE)).m_68251_()),
+										new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+										HellLeaveDecorator.INSTANCE, HellTrunkDecorator.INSTANCE, HellFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Both counts are 5, so the -0.8 noise threshold makes no difference and every chunk gets

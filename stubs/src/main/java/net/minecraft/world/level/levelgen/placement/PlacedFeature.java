@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record PlacedFeature(String name) {}
+public record PlacedFeature(String name, Object feature) {}
